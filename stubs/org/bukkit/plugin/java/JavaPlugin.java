@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+
+    public Bukkit getServer() { return new Bukkit(); }
+    public void onEnable() { }
+    public void onDisable() { }
+}
